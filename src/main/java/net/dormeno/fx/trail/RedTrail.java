@@ -1,0 +1,15 @@
+package net.dormeno.fx.trail;
+
+import net.minecraft.client.particle.EntityFX;
+import net.minecraft.world.World;
+
+/**
+ * A red particle of the trail that a GlowingPixon leaves on the client; it lives {@code age} ticks.
+ */
+public class RedTrail extends EntityFX {
+	public RedTrail(World world, double x, double y, double z, double motionX, double motionY, double motionZ, int age) {
+		super(world, x, y, z, motionX, motionY, motionZ);
+		this.func_70538_b(1.0F, 0.0F, 0.0F);
+		this.field_70547_e = age;
+	}
+}
